@@ -1,0 +1,15 @@
+package net.mcreator.tba.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BloodedDiamondItem extends Item {
+	public BloodedDiamondItem(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

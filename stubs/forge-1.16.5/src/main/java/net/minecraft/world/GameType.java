@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE
+}

@@ -54,7 +54,7 @@ class TbaModPlayerTest {
 	private void frame(BlockPos origin, Direction right, int width, int height) {
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++)
-				if (w == -1 || w == width || h == -1 || h == height)
+				if ((w == -1 || w == width) != (h == -1 || h == height))
 					world.func_180501_a(origin.func_177967_a(right, w).func_177981_b(h), Blocks.field_150343_Z.func_176223_P(), 3);
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -125,7 +126,8 @@ class TbaModTest {
 	}
 
 	private static BaseTreeFeatureConfig tree() {
-		return (BaseTreeFeatureConfig) biome().func_242440_e().func_242498_c().get(0).get(0).get().field_222738_b;
+		return (BaseTreeFeatureConfig) biome().func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
+				.get().field_222738_b;
 	}
 
 	@Test

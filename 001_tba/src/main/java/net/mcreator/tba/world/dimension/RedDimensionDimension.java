@@ -46,7 +46,7 @@ public class RedDimensionDimension extends TbaModElements.ModElement {
 				while (height <= 21 && world.func_175623_d(bottomLeft.func_177981_b(height)))
 					height++;
 				boolean frame = width >= 2 && width <= 21 && height >= 3 && height <= 21;
-				for (int w = -1; w <= width; w++)
+				for (int w = -1; frame && w <= width; w++)
 					for (int h = -1; h <= height; h++) {
 						BlockPos blockpos = bottomLeft.func_177967_a(right, w).func_177981_b(h);
 						boolean side = w == -1 || w == width, end = h == -1 || h == height;

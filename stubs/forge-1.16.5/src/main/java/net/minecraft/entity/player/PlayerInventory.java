@@ -13,11 +13,12 @@ public class PlayerInventory {
 	public int field_70461_c;
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack);
+				return true;
+			}
+		return false;
 	}
 	public void func_184437_d(ItemStack stack) {
 		field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);

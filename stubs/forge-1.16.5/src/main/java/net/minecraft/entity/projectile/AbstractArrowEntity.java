@@ -55,6 +55,7 @@ public abstract class AbstractArrowEntity extends Entity {
 						living.func_213317_d(new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockback * 0.6));
 					func_184548_a(living);
 					func_70106_y();
+					break;
 				}
 			field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 		}

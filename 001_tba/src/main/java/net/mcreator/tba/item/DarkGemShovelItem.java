@@ -41,7 +41,7 @@ public class DarkGemShovelItem extends TbaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DarkGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DarkGemItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkGemTabItemGroup.tab)) {
 		}.setRegistryName("dark_gem_shovel"));

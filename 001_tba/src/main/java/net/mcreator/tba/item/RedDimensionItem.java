@@ -31,10 +31,6 @@ public class RedDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		{
 			if(world.func_175623_d(pos)) {
 				RedDimensionDimension.portal.portalSpawn(world, pos);

@@ -20,7 +20,7 @@ public class DarkGemTabItemGroup extends TbaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkGemItem.block, (int) (1));
+				return new ItemStack(DarkGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

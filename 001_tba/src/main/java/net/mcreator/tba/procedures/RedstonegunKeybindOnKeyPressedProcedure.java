@@ -42,7 +42,7 @@ public class RedstonegunKeybindOnKeyPressedProcedure extends TbaModElements.ModE
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RedstoneGunItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RedstoneGunItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

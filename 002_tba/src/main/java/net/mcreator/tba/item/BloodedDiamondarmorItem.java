@@ -33,10 +33,10 @@ public abstract class BloodedDiamondarmorItem extends Item {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 3, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 3.0, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("tba", "blooded_diamondarmor_0.helmet"),
-									(double) 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+									4.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
 							.build()));
 		}
 	}
@@ -45,7 +45,7 @@ public abstract class BloodedDiamondarmorItem extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE)
 					.attributes(ItemAttributeModifiers.builder()
-							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 8,
+							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 8.0,
 									AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
 									new AttributeModifier(Identifier.fromNamespaceAndPath("tba", "blooded_diamondarmor_0.chestplate"), 0.1,
@@ -59,7 +59,7 @@ public abstract class BloodedDiamondarmorItem extends Item {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 6, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 6.0, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.SNEAKING_SPEED,
 									new AttributeModifier(Identifier.fromNamespaceAndPath("tba", "blooded_diamondarmor_0.leggings"), 0.05,
@@ -73,7 +73,7 @@ public abstract class BloodedDiamondarmorItem extends Item {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 3, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 3.0, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.FEET)
 							.add(Attributes.MOVEMENT_SPEED,
 									new AttributeModifier(Identifier.fromNamespaceAndPath("tba", "blooded_diamondarmor_0.boots"), 0.01,
